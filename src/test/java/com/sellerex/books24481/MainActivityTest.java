@@ -1,6 +1,6 @@
 package com.sellerex.books24481;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,8 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void showsWebViewAndProgressBar() {
+    public void launcherOpensWebViewAndProgressBar() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(activity.getComponentName(), activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()).getComponent());
         assertNotNull(activity.findViewById(R.id.webview));
         assertNotNull(activity.findViewById(R.id.progressBar));
     }
